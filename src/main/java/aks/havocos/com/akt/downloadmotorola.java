@@ -1,0 +1,6 @@
+package aks.havocos.com.akt;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class downloadmotorola extends AppCompatActivity {
+}
