@@ -26,7 +26,7 @@ public class devicelist extends AppCompatActivity implements View.OnClickListene
         setSupportActionBar(toolbar);
 
         // Customizing the status bar
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             // The window must draw the system bar background and must not use a translucent status
             // bar, or the color set below is not shown.
